@@ -65,7 +65,7 @@ public class UserAgreementActivity extends BasicActivity {
         tv_text = (TextView) findViewById(R.id.tv_text);
         tv_user_agreement = (TextView) findViewById(R.id.tv_user_agreement);
 
-        tv_title.setText(getResourcesString(R.string.account_setting));
+        tv_title.setText(getResourcesString(R.string.privacy_policy));
 
         tv_user_agreement.setText(text);
         tv_text.setText(title);

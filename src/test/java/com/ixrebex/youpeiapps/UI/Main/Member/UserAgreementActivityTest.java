@@ -26,7 +26,7 @@ public class UserAgreementActivityTest {
     public void startShowsTitlePolicyAndContactInAScrollingBody() throws Exception {
         Activity screen = Start.launch();
 
-        assertEquals(screen.getString(R.string.account_setting), text(screen, R.id.tv_title));
+        assertEquals("隐私政策", text(screen, R.id.tv_title));
         String policy = text(screen, R.id.tv_user_agreement);
         assertTrue(policy.startsWith("本应用尊重并保护您的隐私。"));
         assertTrue(policy.contains("\n1.收集信息\n"));
