@@ -61,9 +61,9 @@ public class UserAgreementActivity extends BasicActivity {
         // Sends back-icon clicks to onClick in this class, which closes the screen.
         findViewById(R.id.iv_back).setOnClickListener(this);
 
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_text = (TextView) findViewById(R.id.tv_text);
-        tv_user_agreement = (TextView) findViewById(R.id.tv_user_agreement);
+        tv_title = findViewById(R.id.tv_title);
+        tv_text = findViewById(R.id.tv_text);
+        tv_user_agreement = findViewById(R.id.tv_user_agreement);
 
         tv_title.setText(getResourcesString(R.string.privacy_policy));
 
