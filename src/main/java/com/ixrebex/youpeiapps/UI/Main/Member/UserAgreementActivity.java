@@ -45,10 +45,10 @@ public class UserAgreementActivity extends BasicActivity {
             "随着网络平台信息服务的进一步提升，隐私政策的内容会随时更新。更新后的隐私政策一旦在本应用程序上公布即有效代替原来的隐私政策。我们鼓励您定期查看本页以了解我们对于隐私保护的最新措施。\n";
 
     /**
-     * Contact block, shown in tv_text despite the field name. tv_title instead gets a string
+     * Contact block, shown in tv_text. tv_title instead gets a string
      * resource.
      */
-    private String title = "公司名称：示例有限责任企业\n" +
+    private String contact = "公司名称：示例有限责任企业\n" +
             "法人代表：张三\n" +
             "联系号码：00000000000\n" +
             "公司地址：示例省示例市示例路1号\n";
@@ -68,7 +68,7 @@ public class UserAgreementActivity extends BasicActivity {
         tv_title.setText(getResourcesString(R.string.privacy_policy));
 
         tv_user_agreement.setText(text);
-        tv_text.setText(title);
+        tv_text.setText(contact);
     }
 
     @Override
